@@ -1,0 +1,6 @@
+package com.brabeza.appdoaluno.Adapter;
+
+public class AdapterComentariosArtigo {
+  public static class ViewHolder {
+  }
+}

@@ -1,0 +1,6 @@
+package com.brabeza.appdoaluno.Adapter;
+
+public class AdapterFeedsNutri {
+  public static class ViewHolder {
+  }
+}

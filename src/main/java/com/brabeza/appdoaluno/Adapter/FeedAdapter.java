@@ -1,0 +1,6 @@
+package com.brabeza.appdoaluno.Adapter;
+
+public class FeedAdapter {
+  public static class ViewHolder {
+  }
+}

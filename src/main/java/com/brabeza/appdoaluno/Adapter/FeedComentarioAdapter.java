@@ -1,0 +1,6 @@
+package com.brabeza.appdoaluno.Adapter;
+
+public class FeedComentarioAdapter {
+  public static class ViewHolder {
+  }
+}

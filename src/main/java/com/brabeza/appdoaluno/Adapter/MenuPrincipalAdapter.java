@@ -1,0 +1,6 @@
+package com.brabeza.appdoaluno.Adapter;
+
+public class MenuPrincipalAdapter {
+  public static class ViewHolderFrameMenuTelaPrincipal {
+  }
+}

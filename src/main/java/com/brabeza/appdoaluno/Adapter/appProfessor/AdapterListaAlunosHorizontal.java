@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Adapter.appProfessor;
+
+public class AdapterListaAlunosHorizontal {
+}

@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Adapter.feed;
+
+public class AdapterNewFeed {
+}

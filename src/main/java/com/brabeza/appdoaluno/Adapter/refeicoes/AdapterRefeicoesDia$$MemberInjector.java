@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Adapter.refeicoes;
+
+import toothpick.MemberInjector;
+import toothpick.Scope;
+
+public final class AdapterRefeicoesDia$$MemberInjector implements MemberInjector<AdapterRefeicoesDia> {
+  @Override
+  public void inject(AdapterRefeicoesDia target, Scope scope) {
+  }
+}

@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Adapter.saude;
+
+public class AdapterInfoPessoal {
+}

@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Controladores.saude;
+
+public class ControladorBioImpedancia {
+}

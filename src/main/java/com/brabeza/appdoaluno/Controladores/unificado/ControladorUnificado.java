@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Controladores.unificado;
+
+public class ControladorUnificado {
+}

@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Entidades;
+
+public class Contrato {
+}

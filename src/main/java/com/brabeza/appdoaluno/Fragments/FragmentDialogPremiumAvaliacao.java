@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Fragments;
+
+public class FragmentDialogPremiumAvaliacao {
+}

@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Fragments.appProfessor;
+
+public class FragmentPesquisaProfessor {
+}

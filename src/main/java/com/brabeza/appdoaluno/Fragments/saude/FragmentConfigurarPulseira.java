@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Fragments.saude;
+
+public class FragmentConfigurarPulseira {
+}

@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Modal;
+
+public class ModalPubFoto {
+}

@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Modal.appProfessor;
+
+public class ModalManterPrograma {
+}

@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Modal.appProfessor;
+
+import toothpick.MemberInjector;
+import toothpick.Scope;
+
+public final class ModalObservacoesAluno$$MemberInjector implements MemberInjector<ModalObservacoesAluno> {
+  @Override
+  public void inject(ModalObservacoesAluno target, Scope scope) {
+  }
+}

@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Navegacao;
+
+public class NavigationManager {
+}

@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.RemoteServices;
+
+import toothpick.MemberInjector;
+import toothpick.Scope;
+
+public final class RemoteCallBackBaseComLoading$$MemberInjector implements MemberInjector<RemoteCallBackBaseComLoading> {
+  @Override
+  public void inject(RemoteCallBackBaseComLoading target, Scope scope) {
+  }
+}

@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.RemoteServices;
+
+public class RemoteCallBackListenerGravaRequisicao {
+}

@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.RemoteServices;
+
+import toothpick.MemberInjector;
+import toothpick.Scope;
+
+public final class RemoteCallBackListenerMostraMensagem$$MemberInjector implements MemberInjector<RemoteCallBackListenerMostraMensagem> {
+  @Override
+  public void inject(RemoteCallBackListenerMostraMensagem target, Scope scope) {
+  }
+}

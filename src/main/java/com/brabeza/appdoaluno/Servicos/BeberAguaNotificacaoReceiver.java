@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Servicos;
+
+public class BeberAguaNotificacaoReceiver {
+}

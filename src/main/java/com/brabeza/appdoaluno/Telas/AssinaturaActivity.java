@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Telas;
+
+public class AssinaturaActivity {
+}

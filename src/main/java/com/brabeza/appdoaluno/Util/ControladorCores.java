@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Util;
+
+public class ControladorCores {
+}
